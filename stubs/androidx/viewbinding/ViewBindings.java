@@ -1,0 +1,29 @@
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the view-binding runtime (androidx.databinding:viewbinding), which the registry does
+ * not serve: the lookup that the generated bindings use.
+ */
+public final class ViewBindings {
+
+  private ViewBindings() {
+  }
+
+  /** The view with this id below rootView (rootView itself is not searched), or null. */
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      T view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
