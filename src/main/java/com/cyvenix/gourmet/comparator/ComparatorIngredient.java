@@ -15,7 +15,7 @@ public class ComparatorIngredient implements Comparator<Food> {
     if(food.getDose().equals(t1.getDose()))
       return t1.getNome().compareTo(food.getNome());
     else
-      return (int) (t1.getDose() - food.getDose());
+      return Double.compare(t1.getDose(), food.getDose());
   }
 
 }
