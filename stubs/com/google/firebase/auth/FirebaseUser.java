@@ -11,7 +11,12 @@ public class FirebaseUser {
   FirebaseUser() {
   }
 
+  /** Set by a test to make sending the verification email fail, as when the service is down. */
+  public static boolean verificationEmailFails;
+
   public Task<Void> sendEmailVerification() {
-    return Tasks.forResult(null);
+    return verificationEmailFails
+        ? Tasks.forException(new IllegalStateException("The verification email was not sent."))
+        : Tasks.forResult(null);
   }
 }

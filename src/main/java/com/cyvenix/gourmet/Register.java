@@ -86,7 +86,7 @@ public class Register extends AppCompatActivity {
         progressBar.setVisibility(View.GONE);
         return;
       }
-      if(!Pattern.matches("^[\\w-.]+@([\\w-]+\\.)+[\\w-]{2,4}$",email)){
+      if(!Pattern.matches("^[\\w-.]+@([\\w-]+\\.)+[\\w-]{2,}$",email)){
         new AlertDialog.Builder(this)
           .setIcon(R.drawable.warning)
           .setTitle("Email")
@@ -140,9 +140,13 @@ public class Register extends AppCompatActivity {
                       finish();
                     }).show();
                 } else {
-                  // If sending the verification fails, the activity restarts itself with no
-                  // animation. The calls before finish and before startActivity suppress both the
-                  // closing and opening transitions.
+                  // If sending the verification fails, the user is signed out, so that onStart
+                  // does not let the unverified account in, the failure is reported, and the
+                  // activity restarts itself with no animation. The calls before finish and before
+                  // startActivity suppress both the closing and opening transitions.
+                  FirebaseAuth.getInstance().signOut();
+                  Toast.makeText(this, "Invio dell'email di verifica non riuscito",
+                    Toast.LENGTH_LONG).show();
                   overridePendingTransition(0, 0);
                   finish();
                   overridePendingTransition(0, 0);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +67,21 @@ public class RegisterTest {
     assertEquals("nuovo@example.com", next.getStringExtra("email"));
     assertEquals("Passw0rd!", next.getStringExtra("password"));
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aVerificationEmailNotSentSignsOutAndIsReported() {
+    FirebaseUser.verificationEmailFails = true;
+    try {
+      register("senzamail@example.com", "Passw0rd!");
+    } finally {
+      FirebaseUser.verificationEmailFails = false;
+    }
+
+    assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    assertEquals("Invio dell'email di verifica non riuscito", ShadowToast.getTextOfLatestToast());
+    assertEquals(Register.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
