@@ -3,6 +3,7 @@ package com.cyvenix.gourmet;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -57,7 +58,7 @@ public class Register extends AppCompatActivity {
     visibility.setOnClickListener(v -> {
       if(!eye){
         visibility.setImageResource(R.drawable.eye);
-        editTextPassword.setInputType(144);
+        editTextPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         eye = true;
       }
     });

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -120,7 +121,7 @@ public class RegisterTest {
   public void visibilityShowsThePassword() {
     activity.findViewById(R.id.visibility).performClick();
 
-    assertEquals(144, ((TextView) activity.findViewById(R.id.password)).getInputType());
+    assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((TextView) activity.findViewById(R.id.password)).getInputType());
     assertEquals(R.drawable.eye,
         shadowOf(((android.widget.ImageView) activity.findViewById(R.id.visibility)).getDrawable())
             .getCreatedFromResId());
