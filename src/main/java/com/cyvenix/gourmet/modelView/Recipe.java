@@ -68,13 +68,13 @@ public class Recipe implements Comparable<Recipe> {
     public boolean equals(Object o) {
         if (this == o) return true;
 
-        // Step 2: Check if o is of the correct type
+        // Check if o is of the correct type
         if (!(o instanceof Recipe)) return false;
 
-        // Step 3: Cast o to the correct type
+        // Cast o to the correct type
         Recipe recipe = (Recipe) o;
 
-        // Step 4: Compare the recipe ids
+        // Compare the recipe ids
         return this.getIdRecipe().equals(recipe.getIdRecipe());
     }
 
