@@ -121,7 +121,8 @@ public class RegisterTest {
   public void visibilityShowsThePassword() {
     activity.findViewById(R.id.visibility).performClick();
 
-    assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((TextView) activity.findViewById(R.id.password)).getInputType());
+    assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+        ((TextView) activity.findViewById(R.id.password)).getInputType());
     assertEquals(R.drawable.eye,
         shadowOf(((android.widget.ImageView) activity.findViewById(R.id.visibility)).getDrawable())
             .getCreatedFromResId());
